@@ -8,6 +8,7 @@ import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
 import dalvik.system.DelegateLastClassLoader;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -15,7 +16,7 @@ import java.util.List;
  * check the running SDK level first.
  */
 public final /* synthetic */ class zzb$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ int m(InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static /* synthetic */ int m(InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
         // Returns the bytes read, or -1 at end of input.
         return inputReader.read(buffer, offset, length);
     }
