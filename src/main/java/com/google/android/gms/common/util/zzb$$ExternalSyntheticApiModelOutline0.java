@@ -30,8 +30,8 @@ public final /* synthetic */ class zzb$$ExternalSyntheticApiModelOutline0 {
         return (InputReader) obj;
     }
 
-    public static /* synthetic */ RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static /* synthetic */ RouteDiscoveryPreference.Builder m(List list, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(list, activeScan);
     }
 
     public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
